@@ -21,6 +21,7 @@ public class BaseAdapterTest {
     public void itemDataEqualityRestsOnData() {
         ItemData<String> a = new ItemData<>(1, "a");
         assertEquals(a, new ItemData<>(2, "a"));
+        assertEquals(a.hashCode(), new ItemData<>(2, "a").hashCode());
         assertNotEquals(a, new ItemData<>(1, "b"));
         ItemData<?> empty = new ItemData<>();
         assertEquals(empty, empty);

@@ -58,4 +58,9 @@ public class ItemData<T> {
         return super.equals(obj);
 
     }
+
+    @Override
+    public int hashCode() {
+        return mData != null ? mData.hashCode() : super.hashCode();
+    }
 }
