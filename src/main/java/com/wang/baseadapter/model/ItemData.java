@@ -49,8 +49,7 @@ public class ItemData<T> {
         // Equality rests on the wrapped data alone and ignores the data type, so two items with
         // equal data but different view types count as equal.
         if (mData != null && obj instanceof ItemData) {
-            T data = (T) ((ItemData) obj).getData();
-            if ((mData).equals(data)) {
+            if (mData.equals(((ItemData) obj).getData())) {
                 return true;
             }
         }
